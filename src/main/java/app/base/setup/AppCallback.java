@@ -1,0 +1,9 @@
+package app.base.setup;
+
+import android.content.Context;
+
+public class AppCallback {
+
+    public AppCallback(Context context) {
+    }
+}

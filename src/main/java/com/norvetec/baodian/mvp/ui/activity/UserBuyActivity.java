@@ -1,0 +1,6 @@
+package com.norvetec.baodian.mvp.ui.activity;
+
+import android.app.Activity;
+
+public class UserBuyActivity extends Activity {
+}

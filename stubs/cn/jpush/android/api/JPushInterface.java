@@ -1,0 +1,9 @@
+// Stand-in for the JPush SDK.
+package cn.jpush.android.api;
+import android.content.Context;
+public class JPushInterface {
+    public static void setDebugMode(boolean debug) {
+    }
+    public static void init(Context context) {
+    }
+}

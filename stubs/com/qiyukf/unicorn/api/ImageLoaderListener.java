@@ -1,0 +1,7 @@
+// Stand-in for the Qiyu SDK.
+package com.qiyukf.unicorn.api;
+import android.graphics.Bitmap;
+public interface ImageLoaderListener {
+    void onLoadComplete(Bitmap bitmap);
+    void onLoadFailed(Throwable e);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Bugly SDK.
+package com.tencent.bugly;
+import android.content.Context;
+public class Bugly {
+    public static void init(Context context, String appId, boolean isDebug) {
+    }
+}
