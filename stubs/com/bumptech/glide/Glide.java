@@ -3,10 +3,7 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.graphics.Bitmap;
 public class Glide {
-    public static Glide with(Context context) {
-        return new Glide();
-    }
-    public RequestBuilder<Bitmap> asBitmap() {
+    public static RequestBuilder<Bitmap> with(Context context) {
         return new RequestBuilder<>();
     }
 }

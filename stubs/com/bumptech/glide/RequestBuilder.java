@@ -6,18 +6,20 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-public class RequestBuilder<T> {
+public class RequestBuilder<T extends Bitmap> {
     private String uri;
+    public RequestBuilder<T> asBitmap() {
+        return this;
+    }
     public RequestBuilder<T> load(String uri) {
         this.uri = uri;
         return this;
     }
-    @SuppressWarnings("unchecked")
     public void into(SimpleTarget<T> target) {
         try (InputStream in = new URL(uri).openStream()) {
             Bitmap bitmap = BitmapFactory.decodeStream(in);
-            if (bitmap == null) throw new IOException("not an image: " + uri);
-            if (target.width != SimpleTarget.SIZE_ORIGINAL && target.height != SimpleTarget.SIZE_ORIGINAL) {
+            if (bitmap == null) throw new IOException(uri);
+            if (target.width != SimpleTarget.SIZE_ORIGINAL) {
                 bitmap = Bitmap.createScaledBitmap(bitmap, target.width, target.height, true);
             }
             target.onResourceReady((T) bitmap);

@@ -9,20 +9,17 @@ public class UserPreferences {
 
     public static final UserPreferences instance = new UserPreferences();
 
-    private boolean skipStartupInit;
-    private boolean skipServiceLaunch;
+    private SharedPreferences preferences;
 
     public void load() {
-        SharedPreferences preferences = MyApplication.getAppContext().getSharedPreferences("user", Context.MODE_PRIVATE);
-        skipStartupInit = preferences.getBoolean("skipStartupInit", false);
-        skipServiceLaunch = preferences.getBoolean("skipServiceLaunch", false);
+        preferences = MyApplication.getAppContext().getSharedPreferences("user", Context.MODE_PRIVATE);
     }
 
     public boolean skipStartupInit() {
-        return skipStartupInit;
+        return preferences.getBoolean("skipStartupInit", false);
     }
 
     public boolean skipServiceLaunch() {
-        return skipServiceLaunch;
+        return preferences.getBoolean("skipServiceLaunch", false);
     }
 }

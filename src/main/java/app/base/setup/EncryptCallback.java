@@ -9,6 +9,6 @@ public class EncryptCallback {
     }
 
     public void onStarted(String storage, boolean ready) {
-        Log.i("EncryptCallback", storage + (ready ? " ready" : " could not be created"));
+        Log.i("EncryptCallback", storage + (ready ? " ready" : " failed"));
     }
 }

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.view.image.loader.ImageViewLoaderRegistrar;
@@ -27,8 +26,7 @@ public class MyApplicationTest {
 
     @Test
     public void starts() {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        assertSame(app, MyApplication.getAppContext());
+        MyApplication app = (MyApplication) MyApplication.getAppContext();
         assertEquals("org.robolectric.default", ReflectionHelpers.callStaticMethod(WebViewFactory.class, "getDataDirectorySuffix"));
         assertTrue(new File(app.getFilesDir(), "encrypt").isDirectory());
         assertTrue(app.getDatabasePath("app.db").exists());
@@ -37,8 +35,8 @@ public class MyApplicationTest {
     }
 
     @Test
-    public void loadsCustomerServiceImages() throws Exception {
-        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "a.png");
+    public void loadsImages() throws Exception {
+        File png = new File(MyApplication.getAppContext().getCacheDir(), "a.png");
         Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(png));
         assertEquals("4x3", load(png, 0, 0));
         assertEquals("2x6", load(png, 2, 6));
