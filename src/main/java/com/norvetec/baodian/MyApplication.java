@@ -26,7 +26,6 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.jess.arms.base.BaseApplication;
 import com.qiyukf.unicorn.api.ImageLoaderListener;
@@ -100,8 +99,7 @@ public class MyApplication extends BaseApplication {
                 targetWidth = SimpleTarget.SIZE_ORIGINAL;
                 targetHeight = SimpleTarget.SIZE_ORIGINAL;
             }
-            RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap().load(uri);
-            requestBuilder.into(new ImageTarget(this, targetWidth, targetHeight, listener));
+            Glide.with(context).asBitmap().load(uri).into(new ImageTarget(this, targetWidth, targetHeight, listener));
         }
 
         @Override
